@@ -1,0 +1,2 @@
+rm -rf out
+javac -d out $(find src stubs -name '*.java') && java -cp out Game
