@@ -2,7 +2,6 @@ package net.mcreator.poisonouspotatobettererhardcore.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.poisonouspotatobettererhardcore.PoisonouspotatobettererhardcoreModElements;
 import net.minecraft.block.Block;
@@ -36,11 +35,11 @@ public class PoisonousBundleBlock extends PoisonouspotatobettererhardcoreModElem
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block only when it is invoked, so it must run after the block is
 		// registered and injected. The item reuses the block's registry name so both share one id.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
